@@ -1,0 +1,4 @@
+// Mod loader stand-in.
+package net.fabricmc.api;
+
+public enum EnvType { CLIENT }

@@ -1,0 +1,6 @@
+// Mod loader stand-in.
+package net.fabricmc.api;
+
+public @interface Environment {
+  EnvType value();
+}
